@@ -1,0 +1,8 @@
+package launcher.rose.colorful;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+
+}

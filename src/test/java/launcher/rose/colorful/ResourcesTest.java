@@ -34,9 +34,9 @@ public class ResourcesTest {
                 continue;
             }
             int[] attrs = (int[]) array.get(null);
+            String prefix = array.getName() + "_";
             int indices = 0;
             for (Field index : R$styleable.class.getFields()) {
-                String prefix = array.getName() + "_";
                 if (index.getName().startsWith(prefix)) {
                     int attr = attrs[index.getInt(null)];
                     assertEquals(index.getName(), "attr", res.getResourceTypeName(attr));
